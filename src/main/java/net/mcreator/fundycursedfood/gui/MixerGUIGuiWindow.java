@@ -1,0 +1,108 @@
+package net.mcreator.fundycursedfood.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.fundycursedfood.FundyCursedFoodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MixerGUIGuiWindow extends ContainerScreen<MixerGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * The position and entity are copied from the container so that the Mix button reports the
+	 * same block to the server.
+	 */
+	public MixerGUIGuiWindow(MixerGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This sets the 176 by 166 panel size that the background code centres on screen.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fundy_cursed_food:textures/mixer_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then super, then func_230459_a_, so each later layer
+		// paints over the earlier ones.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// The white tint and blending apply only to the background draw. Blending is switched off
+		// again right after it.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// This centres the panel. On a 400 by 250 screen, k = (400 - 176) / 2 = 112 and l = (250 -
+		// 166) / 2 = 42.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. Returning true keeps super from handling the key as
+		// well.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// The colour -12829636 has the same bits as 0xFF3C3C3C.
+		this.field_230712_o_.func_238421_b_(ms, "Mixer", 6, 9, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		// This resets the flag that func_231158_b_ sets to true, so the two calls must stay
+		// paired.
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Button id 0 goes both to the server message and to the local handleButtonAction call,
+		// with the same coordinates each time.
+		this.func_230480_a_(new Button(this.field_147003_i + 15, this.field_147009_r + 52, 40, 20, new StringTextComponent("Mix"), e -> {
+			FundyCursedFoodMod.PACKET_HANDLER.sendToServer(new MixerGUIGui.ButtonPressedMessage(0, x, y, z));
+			MixerGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
