@@ -1,6 +1,7 @@
 package net.mcreator.fundycursedfood.item;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.fundycursedfood.init.FundyCursedFoodModTabs;
 import net.mcreator.fundycursedfood.procedures.DieProcedure;
@@ -48,7 +49,7 @@ public class SalmuttotabreabbitlecochicarrochopotatiePieCakeItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		DieProcedure.execute(entity);
+		DieProcedure.executeProcedure(Map.of("entity", entity));
 		return retval;
 	}
 }

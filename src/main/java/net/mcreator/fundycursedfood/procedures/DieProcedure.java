@@ -3,11 +3,11 @@ package net.mcreator.fundycursedfood.procedures;
 import java.util.Map;
 
 import net.mcreator.fundycursedfood.FundyCursedFoodMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.DamageSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
-public class DieEatingProcedure {
+public class DieProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns silently; only a missing key logs a warning.
@@ -19,7 +19,7 @@ public class DieEatingProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity are left untouched.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("heartAttack").func_76348_h(),
-					(float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
+			((LivingEntity) entity).m_6469_(new DamageSource("heartAttack").m_19380_(),
+					(float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21233_() : -1));
 	}
 }
