@@ -1,0 +1,24 @@
+/* Stand-in for Forge 40 (stubs/, see README): a registry of entries by id, in the order they were registered. */
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, V value) {
+		entries.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return entries.entrySet();
+	}
+}
