@@ -27,12 +27,12 @@ public class Die3Procedure extends FundyCursedFoodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fires when either held stack carries the totem item and the two compared values differ.
 		// A non-living entity yields -1F on both sides, so it is never damaged.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(
 						TotemOfSalmuttotabreabbitlecochicarrochopotatiePieCakeItem.block, (int) (1)).func_77973_b())
 				|| ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(
-								TotemOfSalmuttotabreabbitlecochicarrochopotatiePieCakeItem.block, (int) (1)).func_77973_b()))
+								TotemOfSalmuttotabreabbitlecochicarrochopotatiePieCakeItem.block, (int) (1)).func_77973_b())))
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1F))
 						!= (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1F))))) {
 			// The damage equals the left-hand value from the check above; a reading of 14.0 deals
