@@ -45,9 +45,6 @@ public class SalmuttotabreabbitlecochicarrochopotatiePieCakeItem extends Item {
 		// Inherited handling runs first and its stack is returned unchanged; DieProcedure gets the
 		// entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		DieProcedure.executeProcedure(Map.of("entity", entity));
 		return retval;
