@@ -19,7 +19,6 @@ public class DieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity are left untouched.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_6469_(new DamageSource("heartAttack").m_19380_(),
-					(float) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21233_() : -1));
+			((LivingEntity) entity).m_6469_(new DamageSource("heartAttack").m_19380_(), ((LivingEntity) entity).m_21233_());
 	}
 }
